@@ -17,12 +17,12 @@ class ASTSquare extends SimpleNode {
     }
     System.out.print("\n");
     System.out.print( "<line " );
-    // The side is child 2 minus child 0. The far y is child 1 unscaled plus side times kh, so
-    // 0,5,10 with kh 1 gives 15. This edge is horizontal from x1 to x2.
+    // The side is child 2 minus child 0. The far y is child 1 plus the side, scaled by kh, so
+    // 0,5,10 with kh 2 gives 30. This edge is horizontal from x1 to x2.
     System.out.print( name[0] + "=" + "\"" + (dim[0]*kw+khint) + "\" " +
-		      name[1] + "=" + "\"" + (dim[1] + (dim[2] - dim[0])*kh+kvint) + "\" " + 
+		      name[1] + "=" + "\"" + ((dim[1] + dim[2] - dim[0])*kh+kvint) + "\" " + 
 		      name[2] + "=" + "\"" + (dim[2]*kw+khint) + "\" " +  
-		      name[3] + "=" + "\"" + (dim[1] + (dim[2] - dim[0])*kh+kvint) + "\" ");
+		      name[3] + "=" + "\"" + ((dim[1] + dim[2] - dim[0])*kh+kvint) + "\" ");
     System.out.print( "fill=\"none\" " + 
 		      "stroke=\"" + colour + 
 		      "\" stroke-width=\"" + strokeWidth + "\"/>" );
@@ -30,7 +30,7 @@ class ASTSquare extends SimpleNode {
     System.out.print( "<line " );
     // This edge is vertical at the second x, from the far y back to child 1 scaled.
     System.out.print( name[0] + "=" + "\"" + (dim[2]*kw+khint) + "\" " +
-		      name[1] + "=" + "\"" + (dim[1] + (dim[2] - dim[0])*kh+kvint) + "\" " + 
+		      name[1] + "=" + "\"" + ((dim[1] + dim[2] - dim[0])*kh+kvint) + "\" " + 
 		      name[2] + "=" + "\"" + (dim[2]*kw+khint) + "\" " +  
 		      name[3] + "=" + "\"" + (dim[1]*kh+kvint) + "\" ");
     System.out.print( "fill=\"none\" " + 
@@ -52,7 +52,7 @@ class ASTSquare extends SimpleNode {
     System.out.print( name[0] + "=" + "\"" + (dim[0]*kw+khint) + "\" " +
 		      name[1] + "=" + "\"" + (dim[1]*kh+kvint) + "\" " + 
 		      name[2] + "=" + "\"" + (dim[0]*kw+khint) + "\" " +  
-		      name[3] + "=" + "\"" + (dim[1] + (dim[2] - dim[0])*kh+kvint) + "\" ");
+		      name[3] + "=" + "\"" + ((dim[1] + dim[2] - dim[0])*kh+kvint) + "\" ");
     System.out.print( "fill=\"none\" " + 
 		      "stroke=\"" + colour + 
 		      "\" stroke-width=\"" + strokeWidth + "\"/>" );
