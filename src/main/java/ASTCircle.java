@@ -27,10 +27,10 @@ class ASTCircle extends SimpleNode {
       }
       System.out.print("\n");
       System.out.print( "<ellipse " );
-      // Centre x is the midpoint of children 0 and 2 plus khint. cy adds that same half-width to
-      // child 1, so 10, 20, 30 gives cx 20 and cy 30.
-      cx = (dim[2] - dim[0]) / 2 + dim[0] + khint;
-      cy = (dim[2] - dim[0]) / 2 + dim[1] + kvint;
+      // Centre x is the midpoint of children 0 and 2, scaled by kw, plus khint. cy adds that same
+      // half-width to child 1, scaled by kh, plus kvint, so 10, 20, 30 gives cx 20 and cy 30.
+      cx = ((dim[2] - dim[0]) / 2 + dim[0])*kw + khint;
+      cy = ((dim[2] - dim[0]) / 2 + dim[1])*kh + kvint;
       System.out.print( name[0] + "=" + "\"" + cx + "\" " +
 		        name[1] + "=" + "\"" + cy + "\" " + 
 		        name[2] + "=" + "\"" + rx*kw + "\" " +  

@@ -19,10 +19,10 @@ class ASTEllipses extends SimpleNode {
       }
     System.out.print("\n");
     System.out.print( "<ellipse " );
-    // Children are two corners. The centre is their midpoint plus the offset, and the radii are
-    // half the spans times the scale, so 0,0,10,6 gives cx 5, cy 3, rx 5, ry 3.
-    System.out.print( name[0] + "=" + "\"" + ((dim[2] - dim[0]) / 2 + dim[0] + khint) + "\" " +
-		      name[1] + "=" + "\"" + ((dim[3] - dim[1]) / 2 + dim[1] + kvint) + "\" " + 
+    // Children are two corners. The centre is their midpoint times the scale plus the offset, and
+    // the radii are half the spans times the scale, so 0,0,10,6 gives cx 5, cy 3, rx 5, ry 3.
+    System.out.print( name[0] + "=" + "\"" + (((dim[2] - dim[0]) / 2 + dim[0])*kw + khint) + "\" " +
+		      name[1] + "=" + "\"" + (((dim[3] - dim[1]) / 2 + dim[1])*kh + kvint) + "\" " + 
 		      name[2] + "=" + "\"" + (((dim[2] - dim[0]) / 2)*kw) + "\" " +  
 		      name[3] + "=" + "\"" + (((dim[3] - dim[1]) / 2)*kh) + "\" ");
     System.out.print( "fill=\"none\" " + 

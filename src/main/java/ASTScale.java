@@ -10,16 +10,15 @@ class ASTScale extends SimpleNode {
 
   public void generateSVG(String colour, int strokeWidth, int khint, int kvint, int kw, int kh) {
     if(((ASTInt)(this.jjtGetChild(0))).val < 0) {
-      // A negative value n adds the integer 1/-n to kw. That truncates to zero below -1, so only
-      // -1 changes kw, by one.
-      kw = kw + 1/(((ASTInt)(this.jjtGetChild(0))).val)*-1;
+      // A negative value n divides kw by -n in whole numbers, so -2 turns 4 into 2.
+      kw = kw * 1/(((ASTInt)(this.jjtGetChild(0))).val)*-1;
     } else {
       // A value of zero makes kw zero, which collapses every scaled x in the subtree.
       kw = kw * ((ASTInt)(this.jjtGetChild(0))).val;
     }
     if(((ASTInt)(this.jjtGetChild(1))).val < 0) {
       // Same rule as for kw, applied to child 1 and kh.
-      kh = kh + 1/(((ASTInt)(this.jjtGetChild(1))).val)*-1;
+      kh = kh * 1/(((ASTInt)(this.jjtGetChild(1))).val)*-1;
     } else {    
       kh = kh * ((ASTInt)(this.jjtGetChild(1))).val;
     }

@@ -95,11 +95,13 @@ class drawphase3Test {
   @Test
   public void circle() {
     assertEquals(List.of(ellipse(20, 30, 10, 10)), draw("circle(10, 20, 30)"));
+    assertEquals(List.of(ellipse(40, 60, 20, 20)), draw("scale(2, 2) { circle(10, 20, 30) }"));
   }
 
   @Test
   public void ellipse() {
     assertEquals(List.of(ellipse(5, 3, 5, 3)), draw("ellipse(0, 0, 10, 6)"));
+    assertEquals(List.of(ellipse(10, 6, 10, 6)), draw("scale(2, 2) { ellipse(0, 0, 10, 6) }"));
   }
 
   @Test
@@ -132,8 +134,8 @@ class drawphase3Test {
   }
 
   @Test
-  public void scaleByMinusOneAddsOne() {
-    assertEquals(List.of(line(2, 3, 4, 6)), draw("scale(-1, 3) { line(1, 1, 2, 2) }"));
+  public void scaleByANegativeFactorDividesByIt() {
+    assertEquals(List.of(line(2, 1, 4, 2)), draw("scale(4, 4) { scale(-2, -4) { line(1, 1, 2, 2) } }"));
   }
 
   @Test
