@@ -11,7 +11,6 @@ class ASTPolygon extends SimpleNode {
   public void generateSVG(String colour, int strokeWidth, int khint, int kvint, int kw, int kh) {
     // Children are flat x,y pairs, so an even count of at least two is expected.
     int[] vertices = new int[this.jjtGetNumChildren()];    
-    String[] name = {"x", "y"};
     System.out.print("\n");
     for(int i=0; i<this.jjtGetNumChildren(); i++) {
         vertices[i] = ((ASTInt)(this.jjtGetChild(i))).val;
